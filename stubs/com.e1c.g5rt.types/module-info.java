@@ -1,0 +1,5 @@
+// Stand-in for the platform's types module.
+module com.e1c.g5rt.types {
+    exports com.e1c.g5rt.types;
+    exports com.e1c.g5rt.types.vals;
+}
