@@ -14,7 +14,6 @@ public final class G5TypeHolderImpl implements IG5TypeHolder {
      * The value must not be null, because equals and hashCode dereference it.
      */
     G5TypeHolderImpl(CommonModuleType value) {
-        super();
         this.m_type = value;
     }
 

@@ -15,7 +15,6 @@ import javax.inject.Inject;
 public final class G5TypeHolderProvider implements TypeHolderProviderSpi<CommonModuleType> {
     @Inject
     G5TypeHolderProvider() {
-        super();
     }
 
     /**
