@@ -14,7 +14,7 @@ final class MetaObjectFactory implements RuntimeMetaObjectProvider {
     static final MetaObjectFactory instance = new MetaObjectFactory();
 
     @Override
-    public IMetaObject createMetaObject(G5TypeSpec spec, ICompileEnvironment unit) {
+    public IMetaObject createMetaObject(G5TypeSpec spec, ICompileEnvironment environment) {
         // Only CommonModuleType specs are handled. Any other spec yields null from both methods.
         if (spec instanceof CommonModuleType) {
             return new RuntimeMetaObject<G5TypeHolderImpl>(spec) {
@@ -43,7 +43,7 @@ final class MetaObjectFactory implements RuntimeMetaObjectProvider {
     @Override
     public ICompileTimeMetaObject getMetaObjectWithoutModuleMethods(
             G5TypeSpec spec,
-            ICompileEnvironment unit) {
-        return createMetaObject(spec, unit);
+            ICompileEnvironment environment) {
+        return createMetaObject(spec, environment);
     }
 }

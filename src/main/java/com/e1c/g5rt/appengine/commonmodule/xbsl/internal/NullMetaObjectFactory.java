@@ -14,7 +14,7 @@ final class NullMetaObjectFactory implements CompileTimeMetaObjectProvider {
     @Override
     public ICompileTimeMetaObject getMetaObjectWithoutModuleMethods(
             G5TypeSpec spec,
-            ICompileEnvironment extraData) {
+            ICompileEnvironment environment) {
         return null;
     }
 }
