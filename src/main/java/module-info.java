@@ -1,5 +1,5 @@
 /**
- * A module that provide runtime/complietime services for platform's XBSL engine.
+ * A module that provides runtime/compile-time services for the platform's XBSL engine.
  */
 module com.e1c.g5rt.appengine.commonmodule.xbsl {
     requires com.e1c.annotations;
